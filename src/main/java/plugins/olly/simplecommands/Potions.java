@@ -58,6 +58,11 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
         PotionEffect wither = PotionEffectType.WITHER.createEffect(2400, 1);
         player.addPotionEffect(wither, true);
     }
+    //harm
+    if (cmd.getName().equalsIgnoreCase("pharm")) {
+        PotionEffect harm = PotionEffectType.HARM.createEffect(2400, 1);
+        player.addPotionEffect(harm, true);
+    }
     
     return true;
 }

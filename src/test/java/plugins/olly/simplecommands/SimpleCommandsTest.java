@@ -10,8 +10,8 @@ import org.junit.Test;
 public class SimpleCommandsTest {
     @Test
     public void potionCommands() throws Exception {
-        assertEquals(List.of(SPEED, JUMP, INVISIBILITY, FIRE_RESISTANCE, NIGHT_VISION, FAST_DIGGING, SLOW, HEAL, WITHER),
-                JavaPlugin.play("pspeed", "pjump", "pinvisible", "pfire", "pnightvision", "pdigspeed", "pslow", "pheal", "pwither").effects.stream().map(effect -> effect.type()).toList());
+        assertEquals(List.of(SPEED, JUMP, INVISIBILITY, FIRE_RESISTANCE, NIGHT_VISION, FAST_DIGGING, SLOW, HEAL, WITHER, HARM),
+                JavaPlugin.play("pspeed", "pjump", "pinvisible", "pfire", "pnightvision", "pdigspeed", "pslow", "pheal", "pwither", "pharm").effects.stream().map(effect -> effect.type()).toList());
     }
 
     @Test

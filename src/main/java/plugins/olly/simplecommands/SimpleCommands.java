@@ -10,7 +10,6 @@ public class SimpleCommands extends JavaPlugin {
     getCommand("pspeed").setExecutor(new Potions());
     getCommand("pjump").setExecutor(new Potions());
     getCommand("pheal").setExecutor(new Potions());
-    getCommand("pjump").setExecutor(new Potions());
     getCommand("pinvisible").setExecutor(new Potions());
     getCommand("pfire").setExecutor(new Potions());
     getCommand("pnightvision").setExecutor(new Potions());
